@@ -1,0 +1,20 @@
+package RalvaDor;
+
+import necesse.engine.modLoader.annotations.ModEntry;
+
+@ModEntry
+public class RalvaDor_2 {
+
+    /**
+     * Patches read this field directly and dereference it, so it stays null until initSettings
+     * runs.
+     */
+    public static Settings settings;
+
+    public RalvaDor_2() { }
+
+    public Settings initSettings() {
+        settings = new Settings();
+        return settings;
+    }
+}

@@ -1,0 +1,28 @@
+package RalvaDor.patches;
+
+import RalvaDor.RalvaDor_2;
+
+import necesse.engine.modLoader.annotations.ModMethodPatch;
+import necesse.inventory.item.Item;
+
+import net.bytebuddy.asm.Advice;
+
+/**
+ * Patches Item's own getIncinerationRate, replacing its result with the configured value.
+ */
+@ModMethodPatch(target = Item.class, name = "getIncinerationRate", arguments = {})
+public class IncinerationPatch {
+
+    @Advice.OnMethodEnter(skipOn = Advice.OnNonDefaultValue.class)
+    static boolean onEnter() {
+        return true;
+    }
+
+    @Advice.OnMethodExit
+    static int onExit(@Advice.Return(readOnly = false) int out) {
+        // Assigning out replaces the method's result, e.g. 3 gives 3000.
+        out = RalvaDor_2.settings.incinerationTimeInSeconds * 1000;
+        return out;
+    }
+
+}

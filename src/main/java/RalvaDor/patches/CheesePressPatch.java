@@ -1,6 +1,6 @@
 package RalvaDor.patches;
 
-import RalvaDor.RalvaDor_2;
+import RalvaDor.RalvaDorMod;
 
 import necesse.engine.modLoader.annotations.ModMethodPatch;
 import necesse.entity.objectEntity.CheesePressObjectEntity;
@@ -19,7 +19,7 @@ public class CheesePressPatch {
     @Advice.OnMethodExit
     static int onExit(@Advice.Return(readOnly = false) int out) {
         // Seconds to milliseconds, e.g. 3 becomes 3000.
-        out = RalvaDor_2.settings.cheesePressTimeInSeconds * 1000;
+        out = RalvaDorMod.settings.cheesePressTimeInSeconds * 1000;
         return out;
     }
 }

@@ -1,6 +1,6 @@
 package RalvaDor.patches;
 
-import RalvaDor.RalvaDor_2;
+import RalvaDor.RalvaDorMod;
 
 import necesse.engine.modLoader.annotations.ModMethodPatch;
 import necesse.entity.objectEntity.CompostBinObjectEntity;
@@ -19,7 +19,7 @@ public class CompostBinPatch {
     @Advice.OnMethodExit
     static int onExit(@Advice.Return(readOnly = false) int out) {
         // Configured seconds times 1000, e.g. 3 gives 3000.
-        out = RalvaDor_2.settings.compostBinTimeInSeconds * 1000;
+        out = RalvaDorMod.settings.compostBinTimeInSeconds * 1000;
         return out;
     }
 }

@@ -1,6 +1,6 @@
 package RalvaDor.patches;
 
-import RalvaDor.RalvaDor_2;
+import RalvaDor.RalvaDorMod;
 
 import necesse.engine.modLoader.annotations.ModMethodPatch;
 import necesse.entity.objectEntity.ProcessingForgeObjectEntity;
@@ -25,7 +25,7 @@ public class ForgePatch {
     @Advice.OnMethodExit
     static int onExit(@Advice.Return(readOnly = false) int out) {
         // Seconds to milliseconds, e.g. 3 gives 3000.
-        out = RalvaDor_2.settings.forgeTimeInSeconds * 1000;
+        out = RalvaDorMod.settings.forgeTimeInSeconds * 1000;
         return out;
     }
 }

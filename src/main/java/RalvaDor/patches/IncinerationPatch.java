@@ -1,6 +1,6 @@
 package RalvaDor.patches;
 
-import RalvaDor.RalvaDor_2;
+import RalvaDor.RalvaDorMod;
 
 import necesse.engine.modLoader.annotations.ModMethodPatch;
 import necesse.inventory.item.Item;
@@ -21,7 +21,7 @@ public class IncinerationPatch {
     @Advice.OnMethodExit
     static int onExit(@Advice.Return(readOnly = false) int out) {
         // Assigning out replaces the method's result, e.g. 3 gives 3000.
-        out = RalvaDor_2.settings.incinerationTimeInSeconds * 1000;
+        out = RalvaDorMod.settings.incinerationTimeInSeconds * 1000;
         return out;
     }
 

@@ -3,7 +3,7 @@ package RalvaDor;
 import necesse.engine.modLoader.annotations.ModEntry;
 
 @ModEntry
-public class RalvaDor_2 {
+public class RalvaDorMod {
 
     /**
      * Patches read this field directly and dereference it, so it stays null until initSettings
@@ -11,7 +11,7 @@ public class RalvaDor_2 {
      */
     public static Settings settings;
 
-    public RalvaDor_2() { }
+    public RalvaDorMod() { }
 
     public Settings initSettings() {
         settings = new Settings();
